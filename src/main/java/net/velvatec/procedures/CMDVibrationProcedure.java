@@ -1,0 +1,46 @@
+package net.velvatec.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
+
+public class CMDVibrationProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// "location" is parsed once per component. If "entity" fails to parse, null is passed on
+		// as the entity.
+		world.m_220400_(commandParameterEntity(arguments, "entity"), GameEvent.f_276436_, new Vec3(commandParameterBlockPos(arguments, "location").m_123341_(), commandParameterBlockPos(arguments, "location").m_123342_(), commandParameterBlockPos(arguments, "location").m_123343_()));
+	}
+
+	/**
+	 * Falls back to BlockPos(0, 0, 0) on a parse failure, so execute still goes ahead at that
+	 * position.
+	 */
+	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return BlockPosArgument.m_118242_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+		return new BlockPos(0, 0, 0);
+	}
+
+	/**
+	 * Returns null rather than throwing when the argument can't be read.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}
