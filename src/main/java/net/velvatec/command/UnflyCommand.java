@@ -22,11 +22,11 @@ public class UnflyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("unfly")
+				.register(Commands.m_82127_("unfly")
 						.requires(s -> {
 							// Sources that fail m_6761_ with level 2 cannot run "unfly".
 							return s.m_6761_(2);
-						}))
+						})
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -1,0 +1,7 @@
+package net.velvatec;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("velvatec")
+public class VelvatecMod {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LlamaSpit.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class LlamaSpit extends Projectile {
+	public LlamaSpit(EntityType type, Level level) {
+		super(type.toString(), level);
+	}
+}
