@@ -132,6 +132,8 @@ class CommandsTest {
 		assertEquals(lines, level.log.size());
 		run("pathfindcondition zombie 10 64 -3 1.5 false");
 		assertEquals("zombie moves to 10 64 -3 at speed 1.5", last());
+		assertThrows(CommandSyntaxException.class, () -> run("pathfindcondition zombie 2 400 2 0.8 false"));
+		assertEquals("zombie moves to 10 64 -3 at speed 1.5", last());
 	}
 
 	@Test

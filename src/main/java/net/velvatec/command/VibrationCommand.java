@@ -44,7 +44,7 @@ public class VibrationCommand {
 							// name, so "location" and "entity" must match the names declared
 							// above.
 							CMDVibrationProcedure.execute(world, arguments);
-							// Always returns 0, whatever the procedure did.
+							// Returns 0 whenever the procedure completes.
 							return 0;
 						}))));
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class CMDPathfindConditionProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// When "canGetDistracted" is true, the move is issued only while the mob's m_5448_ is
 		// null. A non-Mob or failed lookup skips it.
 		if (BoolArgumentType.getBool(arguments, "canGetDistracted")) {
@@ -46,15 +46,14 @@ public class CMDPathfindConditionProcedure {
 	}
 
 	/**
-	 * A failed position lookup prints the trace and returns 0,0,0. The mob is then sent to the
-	 * origin instead of the command failing.
+	 * A failed position lookup prints the trace and fails the command, and the mob is not moved.
 	 */
-	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
+	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
 		try {
 			return BlockPosArgument.m_118242_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return new BlockPos(0, 0, 0);
 	}
 }

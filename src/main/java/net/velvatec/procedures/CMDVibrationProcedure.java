@@ -13,23 +13,22 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
 
 public class CMDVibrationProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// "location" is parsed once per component. If "entity" fails to parse, null is passed on
 		// as the entity.
 		world.m_220400_(commandParameterEntity(arguments, "entity"), GameEvent.f_276436_, new Vec3(commandParameterBlockPos(arguments, "location").m_123341_(), commandParameterBlockPos(arguments, "location").m_123342_(), commandParameterBlockPos(arguments, "location").m_123343_()));
 	}
 
 	/**
-	 * Falls back to BlockPos(0, 0, 0) on a parse failure, so execute still goes ahead at that
-	 * position.
+	 * A failed lookup prints the trace and fails the command, so no event is raised.
 	 */
-	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
+	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
 		try {
 			return BlockPosArgument.m_118242_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return new BlockPos(0, 0, 0);
 	}
 
 	/**

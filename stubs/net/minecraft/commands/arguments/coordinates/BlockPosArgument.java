@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPosArgument: three integers "x y z".
+// Stand-in for Minecraft's BlockPosArgument: three integers "x y z"; a y outside -64..319 is out of the world.
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -25,6 +25,9 @@ public class BlockPosArgument {
 	}
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, BlockPos.class);
+		BlockPos pos = context.getArgument(name, BlockPos.class);
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319)
+			throw new CommandSyntaxException("That position is out of the world");
+		return pos;
 	}
 }
