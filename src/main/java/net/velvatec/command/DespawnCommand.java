@@ -1,7 +1,5 @@
 package net.velvatec.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.velvatec.procedures.CMDDespawnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -13,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DespawnCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("despawn")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("entity", EntityArgument.m_91449_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("despawn")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", EntityArgument.m_91449_()).executes(arguments -> {
 					CMDDespawnProcedure.execute(arguments);
 					return 0;
 				})));

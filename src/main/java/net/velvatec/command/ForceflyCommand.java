@@ -1,7 +1,6 @@
 package net.velvatec.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.velvatec.procedures.CMDForceflyProcedure;
 import net.minecraft.commands.Commands;
@@ -17,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ForceflyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("forcefly")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("forceFly", BoolArgumentType.bool()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("forcefly")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("forceFly", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -2,7 +2,6 @@ package net.velvatec.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.velvatec.procedures.CMDPathfindConditionProcedure;
 import net.minecraft.commands.Commands;
@@ -16,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PathfindConditionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("pathfindcondition")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("entity", EntityArgument.m_91449_())
+		event.getDispatcher().register(Commands.m_82127_("pathfindcondition")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", EntityArgument.m_91449_())
 					.then(Commands.m_82129_("pathfindLocation", BlockPosArgument.m_118239_())
 						.then(Commands.m_82129_("speedMultiplier", DoubleArgumentType.doubleArg())
 							.then(Commands.m_82129_("canGetDistracted", BoolArgumentType.bool()).executes(arguments -> {

@@ -2,7 +2,6 @@ package net.velvatec.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.velvatec.procedures.CMDShootArrowProcedure;
 import net.minecraft.commands.Commands;
@@ -19,8 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ShootArrowCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("shootarrow")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
+		event.getDispatcher().register(Commands.m_82127_("shootarrow")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
 					.then(Commands.m_82129_("inaccuracy", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("damage", DoubleArgumentType.doubleArg())
 							.then(Commands.m_82129_("knockback", DoubleArgumentType.doubleArg())

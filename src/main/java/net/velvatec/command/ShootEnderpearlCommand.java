@@ -1,7 +1,6 @@
 package net.velvatec.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.velvatec.procedures.CMDShootEnderpearlProcedure;
 import net.minecraft.commands.Commands;
@@ -18,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ShootEnderpearlCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("shootenderpearl")
-				.requires(s -> s.m_6761_(2))).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
+		event.getDispatcher().register(Commands.m_82127_("shootenderpearl")
+				.requires(s -> s.m_6761_(2)).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg())
 					.then(Commands.m_82129_("inaccuracy", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("owner", EntityArgument.m_91449_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

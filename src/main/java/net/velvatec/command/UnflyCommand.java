@@ -1,7 +1,5 @@
 package net.velvatec.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.velvatec.procedures.CMDUnflyProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;

@@ -1,7 +1,5 @@
 package net.velvatec.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.velvatec.procedures.CMDVibrationProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -21,11 +19,11 @@ public class VibrationCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The shape is vibration <location> <entity>. Only the full form has an executes handler,
 		// so stopping after location runs nothing.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("vibration")
+		event.getDispatcher().register(Commands.m_82127_("vibration")
 				.requires(s -> {
 					// Same permission level 2 gate as the other commands.
 					return s.m_6761_(2);
-				})).then(Commands.m_82129_("location", BlockPosArgument.m_118239_())
+				}).then(Commands.m_82129_("location", BlockPosArgument.m_118239_())
 						.then(Commands.m_82129_("entity", EntityArgument.m_91449_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
