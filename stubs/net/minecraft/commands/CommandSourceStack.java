@@ -14,10 +14,6 @@ public record CommandSourceStack(Level level, Vec3 position, Entity entity, int 
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,12 +42,6 @@ public class Entity {
 
 	public Vec3 m_20154_() {
 		return look;
-	}
-
-	public Direction m_6350_() {
-		if (Math.abs(look.f_82479_) > Math.abs(look.f_82481_))
-			return look.f_82479_ > 0 ? Direction.EAST : Direction.WEST;
-		return look.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH;
 	}
 
 	public void m_6034_(double x, double y, double z) {

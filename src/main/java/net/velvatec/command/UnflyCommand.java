@@ -2,7 +2,6 @@ package net.velvatec.command;
 
 import net.velvatec.procedures.CMDUnflyProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,18 +26,11 @@ public class UnflyCommand {
 						})
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A source without an entity falls back to a fake player on a server
 							// level. Otherwise entity stays null and the procedure returns early.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-
 							CMDUnflyProcedure.execute(entity);
 							// Always reports 0 to the dispatcher, whatever the procedure did.
 							return 0;
