@@ -21,8 +21,7 @@ public class CMDShootArrowProcedure {
 		// and false below.
 		if (BoolArgumentType.getBool(arguments, "onFire")) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Nothing spawns when the shooter level's m_5776_ is true.
 				if (!projectileLevel.m_5776_()) {
 					// Knockback is truncated to int and piercing to byte. For example, 2.9 becomes
@@ -37,9 +36,9 @@ public class CMDShootArrowProcedure {
 							Arrow.Pickup.CREATIVE_ONLY);
 					// The arrow starts at the shooter's m_20185_ and m_20189_, 0.1 below m_20188_.
 					// m_6686_ then aims it along m_20154_ with float "speed" and "inaccuracy".
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-							_shootFrom.m_20154_().f_82481_,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+							entity.m_20154_().f_82481_,
 							(float) DoubleArgumentType.getDouble(arguments, "speed"),
 							(float) DoubleArgumentType.getDouble(arguments, "inaccuracy"));
 					// The arrow is added to the level only after its position and motion are set.
@@ -48,8 +47,7 @@ public class CMDShootArrowProcedure {
 			}
 		} else {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0),
@@ -58,9 +56,9 @@ public class CMDShootArrowProcedure {
 							commandParameterEntity(arguments, "owner"),
 							(float) DoubleArgumentType.getDouble(arguments, "damage"), false, false, false,
 							Arrow.Pickup.CREATIVE_ONLY);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-							_shootFrom.m_20154_().f_82481_,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+							entity.m_20154_().f_82481_,
 							(float) DoubleArgumentType.getDouble(arguments, "speed"),
 							(float) DoubleArgumentType.getDouble(arguments, "inaccuracy"));
 					projectileLevel.m_7967_(_entityToSpawn);

@@ -18,8 +18,7 @@ public class CMDShootEnderpearlProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// Acceleration is always Vec3.f_82478_, so only the owner is applied. The owner is
 				// null if "owner" fails to resolve.
@@ -27,9 +26,9 @@ public class CMDShootEnderpearlProcedure {
 						Vec3.f_82478_);
 				// The pearl starts 0.1 below the shooter's m_20188_ and is aimed along m_20154_
 				// with float "speed" and "inaccuracy".
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-						_shootFrom.m_20154_().f_82481_, (float) DoubleArgumentType.getDouble(arguments, "speed"),
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+						entity.m_20154_().f_82481_, (float) DoubleArgumentType.getDouble(arguments, "speed"),
 						(float) DoubleArgumentType.getDouble(arguments, "inaccuracy"));
 				// The pearl is added only after its position and motion are set.
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -18,17 +18,16 @@ public class CMDShootSnowballProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// Owner is null if "owner" fails to parse; passing Vec3.f_82478_ means the
 				// acceleration branch never runs here.
 				Projectile _entityToSpawn = initProjectileProperties(new Snowball(EntityType.f_20477_, projectileLevel), commandParameterEntity(arguments, "owner"),
 						Vec3.f_82478_);
 				// Placed and launched before m_7967_ adds it to the level.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Speed and inaccuracy are narrowed from double to float.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) DoubleArgumentType.getDouble(arguments, "speed"), (float) DoubleArgumentType.getDouble(arguments, "inaccuracy"));
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) DoubleArgumentType.getDouble(arguments, "speed"), (float) DoubleArgumentType.getDouble(arguments, "inaccuracy"));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
