@@ -28,7 +28,7 @@ public class CMDShootArrowProcedure {
 					// 2, and 300 wraps to 44. Results of 0 or less are ignored. The owner is null
 					// if "owner" fails to resolve.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0),
+							applyArrowKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0),
 									(int) DoubleArgumentType.getDouble(arguments, "knockback"),
 									(byte) DoubleArgumentType.getDouble(arguments, "piercing")),
 							commandParameterEntity(arguments, "owner"),
@@ -50,7 +50,7 @@ public class CMDShootArrowProcedure {
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0),
+							applyArrowKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0),
 									(int) DoubleArgumentType.getDouble(arguments, "knockback"),
 									(byte) DoubleArgumentType.getDouble(arguments, "piercing")),
 							commandParameterEntity(arguments, "owner"),
@@ -97,7 +97,7 @@ public class CMDShootArrowProcedure {
 	/**
 	 * Returns the same arrow it was given. Only positive knockback and piercing are applied.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyArrowKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
