@@ -3,9 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Level level, Vec3 position, Entity entity, int permission) {
+public record CommandSourceStack(Level level, Entity entity, int permission) {
 	public boolean m_6761_(int required) {
 		return permission >= required;
 	}

@@ -14,14 +14,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		CommandDispatcher<CommandSourceStack> dispatcher = ModLoader.load();
 		ServerLevel level = world();
-		CommandSourceStack dev = new CommandSourceStack(level, new Vec3(0, 64, 0), level.entities.get(0), 4);
+		CommandSourceStack dev = new CommandSourceStack(level, level.entities.get(0), 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {

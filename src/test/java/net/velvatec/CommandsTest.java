@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class CommandsTest {
@@ -35,7 +34,7 @@ class CommandsTest {
 	}
 
 	void run(String line, Entity entity, int permission) throws CommandSyntaxException {
-		dispatcher.execute(line, new CommandSourceStack(level, Vec3.f_82478_, entity, permission));
+		dispatcher.execute(line, new CommandSourceStack(level, entity, permission));
 	}
 
 	String last() {
